@@ -342,9 +342,9 @@ public class activity_greetings extends AppCompatActivity {
         List<String> Goodmorning=new ArrayList<>();
          Goodmorning.add(stringline.newlineString(" ደህና አደርሽ? "," dehina adersh?"));
          Goodmorning.add(stringline.newlineString(" ደህና አደርክ?"," dehina aderk?"));
-         // The third child supplies the aderu transliteration, and Sound() plays morningold for it
-         // (group 0, child 2).
-         Goodmorning.add(stringline.newlineString(" ደህና አደርሽ?"," dehina aderu?"));
+         // The third child is the polite form, and Sound() plays morningold for it (group 0,
+         // child 2).
+         Goodmorning.add(stringline.newlineString(" ደህና አደሩ?"," dehina aderu?"));
          Goodmorning.add(stringline.newlineString("  ደህና አደራችሁ?","dehina aderachu?"));
         // The get(0) index only works because this method runs first in prepareListData. Each
         // prepareList method reads back the header it just appended by position, so moving a call
@@ -355,9 +355,9 @@ public class activity_greetings extends AppCompatActivity {
         listDataHeader.add("Good Afternoon");
         List<String> Goodafternoon=new ArrayList<>();
         Goodafternoon.add(stringline.newlineString("ደህና ዋልሽ?","dehina walish?"));
-        // The second child supplies the walik transliteration, and Sound() plays afternoonhe for
-        // it (group 1, child 1).
-        Goodafternoon.add(stringline.newlineString(" ደህና ዋልሽ?","dehina walik?"));
+        // The second child is the form to a man, and Sound() plays afternoonhe for it (group 1,
+        // child 1).
+        Goodafternoon.add(stringline.newlineString(" ደህና ዋልክ?","dehina walik?"));
         Goodafternoon.add(stringline.newlineString(" ደህና ይዋሉ?"," dehina yiwalu?"));
         Goodafternoon.add(stringline.newlineString(" ደህና ዋላቹ?"," dehina walachu?"));
         listDataChild.put(listDataHeader.get(1),Goodafternoon);
