@@ -35,15 +35,19 @@ public class LessonsTest {
         return Robolectric.buildActivity(lesson).setup().get();
     }
 
-    private static ExpandableListView list(Activity lesson, int id) {
-        return (ExpandableListView) lesson.findViewById(id);
-    }
-
-    /** Expands the group and taps its row as a user would. */
-    private static void tap(ExpandableListView list, int group, int child) {
+    /**
+     * Checks the lesson's group count and the tapped group's header, then expands the group and
+     * taps its row as a user would.
+     */
+    private static ExpandableListView tap(Activity lesson, int listId, int groups, int group,
+                                          String header, int child) {
+        ExpandableListView list = (ExpandableListView) lesson.findViewById(listId);
+        assertEquals(groups, list.getExpandableListAdapter().getGroupCount());
+        assertEquals(header, list.getExpandableListAdapter().getGroup(group));
         list.expandGroup(group);
         int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
         list.performItemClick(null, flat, list.getItemIdAtPosition(flat));
+        return list;
     }
 
     private static String row(ExpandableListView list, int group, int child) {
@@ -60,94 +64,62 @@ public class LessonsTest {
     @Test
     public void greetingsShowsFormsAndPlaysTheirRecordings() {
         activity_greetings lesson = start(activity_greetings.class);
-        ExpandableListView list = list(lesson, R.id.ExpGreetings);
-        assertEquals(30, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Good Morning", list.getExpandableListAdapter().getGroup(0));
-        assertEquals(" ደህና አደሩ?\n dehina aderu?\n", row(list, 0, 2));
-
-        tap(list, 18, 0); // Good Luck has no recording
+        tap(lesson, R.id.ExpGreetings, 30, 18, "Good Luck", 0); // it has no recording
         assertNull(lesson.mp);
 
-        tap(list, 0, 0);
+        ExpandableListView list = tap(lesson, R.id.ExpGreetings, 30, 0, "Good Morning", 0);
         assertPlays(R.raw.morningshe, lesson.mp);
+        assertEquals(" ደህና አደሩ?\n dehina aderu?\n", row(list, 0, 2));
     }
 
     @Test
     public void numbersPlaysEachNumber() {
         activity_numbers lesson = start(activity_numbers.class);
-        ExpandableListView list = list(lesson, R.id.ExpNumbers);
-        assertEquals(33, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Eleven", list.getExpandableListAdapter().getGroup(10));
-
-        tap(list, 10, 0);
+        tap(lesson, R.id.ExpNumbers, 33, 10, "Eleven", 0);
         assertPlays(R.raw.eleven, lesson.mp);
     }
 
     @Test
     public void datePlaysEachRow() {
         activity_date lesson = start(activity_date.class);
-        ExpandableListView list = list(lesson, R.id.ExpDate);
-        assertEquals(28, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Monday", list.getExpandableListAdapter().getGroup(4));
-
-        tap(list, 4, 0);
+        tap(lesson, R.id.ExpDate, 28, 4, "Monday", 0);
         assertPlays(R.raw.monday, lesson.mp);
     }
 
     @Test
     public void colorsPlaysEachRow() {
         activity_colors lesson = start(activity_colors.class);
-        ExpandableListView list = list(lesson, R.id.ExpColors);
-        assertEquals(13, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Black", list.getExpandableListAdapter().getGroup(2));
-
-        tap(list, 2, 0);
+        tap(lesson, R.id.ExpColors, 13, 2, "Black", 0);
         assertPlays(R.raw.black, lesson.mp);
     }
 
     @Test
     public void animalsPlaysEachRow() {
         activity_animals lesson = start(activity_animals.class);
-        ExpandableListView list = list(lesson, R.id.ExpAnimals);
-        assertEquals(19, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Cat", list.getExpandableListAdapter().getGroup(5));
-
-        tap(list, 5, 0);
+        tap(lesson, R.id.ExpAnimals, 19, 5, "Cat", 0);
         assertPlays(R.raw.cat, lesson.mp);
     }
 
     @Test
     public void foodPlaysTheTappedRowOfAGroup() {
         activity_food lesson = start(activity_food.class);
-        ExpandableListView list = list(lesson, R.id.ExpFood);
-        assertEquals(39, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Please", list.getExpandableListAdapter().getGroup(18));
-        assertEquals(4, list.getExpandableListAdapter().getChildrenCount(18));
-
-        tap(list, 18, 3);
+        tap(lesson, R.id.ExpFood, 39, 18, "Please", 3);
         assertPlays(R.raw.pleasethey, lesson.mp);
     }
 
     @Test
     public void directionsPlaysTheTappedRowOfAGroup() {
         activity_directions lesson = start(activity_directions.class);
-        ExpandableListView list = list(lesson, R.id.ExpDirections);
-        assertEquals(27, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Turn Left", list.getExpandableListAdapter().getGroup(5));
-
-        tap(list, 5, 1);
+        tap(lesson, R.id.ExpDirections, 27, 5, "Turn Left", 1);
         assertPlays(R.raw.turnlefthe, lesson.mp);
     }
 
     @Test
     public void shoppingShowsItsPhrasesAndPlaysNothing() {
         activity_shopping lesson = start(activity_shopping.class);
-        ExpandableListView list = list(lesson, R.id.ExpShopping);
-        assertEquals(38, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("ግብይት\nGibiyit\n", row(list, 0, 0));
-
-        tap(list, 0, 0);
+        ExpandableListView list = tap(lesson, R.id.ExpShopping, 38, 0, "Shopping", 0);
         assertNull(lesson.mp);
+        assertEquals("ግብይት\nGibiyit\n", row(list, 0, 0));
     }
 
     @Test
