@@ -92,6 +92,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         // The id column is INTEGER but is read as a string and parsed back to int.
         Words contact = new Words(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), cursor.getString(2), cursor.getString(3));
+        cursor.close();
         // return word
         return contact;
     }
@@ -118,6 +119,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 wordList.add(word);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return word list
         return wordList;

@@ -323,7 +323,7 @@ public class activity_colors extends AppCompatActivity {
         //temporary variable for saving the amharic word on the arraylist
 
         List<String> no= new ArrayList<>();
-        no.add(stringline.newlineString("ጥቁር","Black"));
+        no.add(stringline.newlineString("ጥቁር","Tikur"));
         //mapping and adding it to the listDataChild for and showing it to the child
         listDataChild.put(listDataHeader.get(2),no);
 

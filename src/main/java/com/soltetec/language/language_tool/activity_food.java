@@ -374,7 +374,7 @@ public class activity_food extends AppCompatActivity {
        {
            switch (child) {
                case 0:
-                   mp = MediaPlayer.create(this, R.raw.bottle);
+                   mp = MediaPlayer.create(this, R.raw.glass);
                    mp.start();
                    break;
            }

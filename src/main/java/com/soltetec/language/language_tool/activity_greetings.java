@@ -144,7 +144,7 @@ public class activity_greetings extends AppCompatActivity {
         else if(parent==3){
             switch(child){
                 case 0:
-                    mp = MediaPlayer.create(this, R.raw.godayhe);
+                    mp = MediaPlayer.create(this, R.raw.eveningshe);
                     mp.start();
                     break;
         }

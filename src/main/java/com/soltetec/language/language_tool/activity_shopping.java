@@ -314,7 +314,7 @@ public class activity_shopping extends AppCompatActivity {
     private void prepareListTieData(){
         this.listDataHeader.add("Tie");
         List<String> tie = new ArrayList<>();
-        tie.add(stringline.newlineString("ከረባት","ከራባት"));
+        tie.add(stringline.newlineString("ከረባት","Kerebat"));
         listDataChild.put(listDataHeader.get(32),tie);
     }
 

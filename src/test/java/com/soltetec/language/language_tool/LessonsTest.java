@@ -70,6 +70,8 @@ public class LessonsTest {
         ExpandableListView list = tap(lesson, R.id.ExpGreetings, 30, 0, "Good Morning", 0);
         assertPlays(R.raw.morningshe, lesson.mp);
         assertEquals(" ደህና አደሩ?\n dehina aderu?\n", row(list, 0, 2));
+        tap(lesson, R.id.ExpGreetings, 30, 3, "Good Evening", 0);
+        assertPlays(R.raw.eveningshe, lesson.mp);
     }
 
     @Test
@@ -105,6 +107,8 @@ public class LessonsTest {
         activity_food lesson = start(activity_food.class);
         tap(lesson, R.id.ExpFood, 39, 18, "Please", 3);
         assertPlays(R.raw.pleasethey, lesson.mp);
+        tap(lesson, R.id.ExpFood, 39, 26, "Cup (glass)", 0);
+        assertPlays(R.raw.glass, lesson.mp);
     }
 
     @Test

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -37,6 +38,17 @@ public class WordStoreTest {
         db.deleteWord(dog);
         assertEquals(1, db.getWordsCount());
         assertEquals("Cat", db.getAllWords().get(0).getEnglish());
+    }
+
+    @Test
+    public void lookupsCloseTheirCursors() {
+        DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
+        db.addWords(new Words("Cat", "ድመት", "F"));
+        assertEquals(1, db.getWordsCount()); // opens the database and closes its own cursor
+        int open = ShadowCloseGuard.getErrors().size();
+
+        db.getWord(db.getAllWords().get(0).getID());
+        assertEquals(open, ShadowCloseGuard.getErrors().size());
     }
 
     @Test
