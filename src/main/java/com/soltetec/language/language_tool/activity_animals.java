@@ -50,7 +50,7 @@ public class activity_animals extends AppCompatActivity {
         setContentView(R.layout.activity_activity_animals);
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.ExpAnimals);
+        expListView = findViewById(R.id.ExpAnimals);
 
         // Fills the header and child lists before they are handed to the adapter.
         prepareListAnimals();

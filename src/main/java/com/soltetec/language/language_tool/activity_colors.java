@@ -47,7 +47,7 @@ public class activity_colors extends AppCompatActivity {
         setContentView(R.layout.activity_colors);
         // After this lookup, the lists are filled before the adapter is built, so the adapter
         // starts with all 13 groups and their children.
-        expListView= (ExpandableListView)findViewById(R.id.ExpColors);
+        expListView= findViewById(R.id.ExpColors);
         //for preparing the list for data
         prepareListColor();
         //referencing the adapter with the context,listDataHeader, listDataChild

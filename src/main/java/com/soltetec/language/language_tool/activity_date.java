@@ -41,7 +41,7 @@ public class activity_date extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_date);
-        expListView = (ExpandableListView) findViewById(R.id.ExpDate);
+        expListView = findViewById(R.id.ExpDate);
         // Both lists must be filled before the adapter is built on the next line, since the
         // adapter is handed these same list and map objects.
         prepareListDate();

@@ -22,7 +22,7 @@ public class activity_directions extends AppCompatActivity {
      * Position in this list is the group position the ExpandableListView reports, which Sound()
      * switches on.
      */
-    List<String>listDataHeader= new ArrayList<String>();;
+    List<String>listDataHeader= new ArrayList<String>();
     /**
      * Child rows are keyed by header text, not by position. If two headers had the same title, the
      * later put would replace the earlier list, and both groups would show it.
@@ -43,7 +43,7 @@ public class activity_directions extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity_directions);
-        expListView=(ExpandableListView)findViewById(R.id.ExpDirections);
+        expListView=findViewById(R.id.ExpDirections);
         // The lists must be filled before the adapter is built from them. The adapter gets these
         // same list objects.
         prepareListDirections();

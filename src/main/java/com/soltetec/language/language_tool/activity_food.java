@@ -40,7 +40,7 @@ public class activity_food extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity_resturant);
-        expListView = (ExpandableListView) findViewById(R.id.ExpFood);
+        expListView = findViewById(R.id.ExpFood);
         // Must run before the adapter is built on the next line, because the adapter receives
         // these two collections.
         prepareListFood();

@@ -22,7 +22,7 @@ public class activity_greetings extends AppCompatActivity {
      * Filled only by prepareListData. Its index n is the group position the list shows and that
      * Sound() receives as parent.
      */
-    List<String> listDataHeader= new ArrayList<String>();;
+    List<String> listDataHeader= new ArrayList<String>();
     /**
      * Children are keyed by header text, not position. Two groups with the same header string
      * would share one entry, and the later put would replace the earlier list.
@@ -43,7 +43,7 @@ public class activity_greetings extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity_greetings);
 
-        expListView=(ExpandableListView)findViewById(R.id.ExpGreetings);
+        expListView=findViewById(R.id.ExpGreetings);
         // The lists must be filled before the adapter is built from them on the next line. The
         // fields are initialised per instance, so a recreated activity builds them from empty
         // again.

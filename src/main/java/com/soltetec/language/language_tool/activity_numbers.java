@@ -32,7 +32,7 @@ public class activity_numbers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity_numbers);
 
-        expListView = (ExpandableListView) findViewById(R.id.ExpNumbers);
+        expListView = findViewById(R.id.ExpNumbers);
         // Fill the lists before handing them to the adapter, so the adapter gets complete data
         // whether or not it keeps its own copy.
         prepareListNumber();

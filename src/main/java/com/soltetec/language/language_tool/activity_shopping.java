@@ -39,7 +39,7 @@ public class activity_shopping extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activity_shopping);
         //Initializing ListView Items:
-        expListView = (ExpandableListView)findViewById(R.id.ExpShopping);
+        expListView = findViewById(R.id.ExpShopping);
         // The lists are filled before the adapter is built, so the adapter receives complete data
         // on its first use.
         prepareListShopping();
