@@ -43,10 +43,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // Column order here fixes the read positions used below: 0 id, 1 English, 2 Amharic, 3
         // Sex. getWord and getAllWords read by index, so reordering columns breaks them.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_WORDS + "("
+        String CREATE_WORDS_TABLE = "CREATE TABLE " + TABLE_WORDS + "("
                 + KEY_ID + " INTEGER PRIMARY KEY," + KEY_English + " TEXT,"
                 + KEY_Amharic + " TEXT," + KEY_Sex + " TEXT" + ")";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_WORDS_TABLE);
     }
 
     // Upgrading database
@@ -90,11 +90,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             cursor.moveToFirst();
 
         // The id column is INTEGER but is read as a string and parsed back to int.
-        Words contact = new Words(Integer.parseInt(cursor.getString(0)),
+        Words word = new Words(Integer.parseInt(cursor.getString(0)),
                 cursor.getString(1), cursor.getString(2), cursor.getString(3));
         cursor.close();
         // return word
-        return contact;
+        return word;
     }
 
     // Getting All Words
@@ -126,7 +126,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
     }
 
     // Updating single word
-    public int updateContact(Words words) {
+    public int updateWord(Words words) {
         SQLiteDatabase db = this.getWritableDatabase();
 
         // Only the three text columns change; the row is picked by words.getID(), and the return

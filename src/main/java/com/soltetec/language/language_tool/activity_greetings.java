@@ -327,11 +327,11 @@ public class activity_greetings extends AppCompatActivity {
         Log.d("Reading: ", "Reading all words..");
         // Everything stored is read back only to write it to the log. Nothing here feeds the
         // on-screen list.
-        List<Words> contacts=db.getAllWords();
-        for (Words cn:contacts){
+        List<Words> words=db.getAllWords();
+        for (Words word:words){
             // Id, English and Amharic are logged, but not the third constructor argument.
-            String log="Id: "+cn.getID()+" ,English: "+cn.getEnglish()
-                    +" ,Amharic: "+cn.getAmharic();
+            String log="Id: "+word.getID()+" ,English: "+word.getEnglish()
+                    +" ,Amharic: "+word.getAmharic();
             Log.d("Words: ",log);
         }
     }

@@ -31,9 +31,9 @@ public class WordStoreTest {
         assertEquals("M", dog.getSex());
 
         dog.setAmharic("ዉሻ");
-        assertEquals(1, db.updateContact(dog));
+        assertEquals(1, db.updateWord(dog));
         assertEquals("ዉሻ", db.getWord(dog.getID()).getAmharic());
-        assertEquals(0, db.updateContact(new Words(999, "None", "", "")));
+        assertEquals(0, db.updateWord(new Words(999, "None", "", "")));
 
         db.deleteWord(dog);
         assertEquals(1, db.getWordsCount());
