@@ -84,7 +84,7 @@ public class activity_colors extends AppCompatActivity {
     }
 
     //playing the sound for the selected child of each group
-    public void Sound(int groupPosition, int childPosition, View exc) {
+    public void Sound(int groupPosition, int childPosition, View view) {
         //choosing the raw sound by the group position
         if(groupPosition==0) {
             // groupPosition follows the header order from prepareListColor: 0 is "Color", 1 is the
