@@ -79,8 +79,6 @@ public class Words {
      * ("ድመት", "Dimet") gives "ድመት\nDimet\n". No field is read, so any instance serves.
      */
     public String newlineString(String one, String two){
-        String stringNewLine = one+System.getProperty("line.separator")+two+System.getProperty("line.separator");
-
-        return stringNewLine;
+        return one+System.getProperty("line.separator")+two+System.getProperty("line.separator");
     }
 }
